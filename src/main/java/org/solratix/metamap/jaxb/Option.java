@@ -7,15 +7,14 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * An option is written as a MetaMapOptions element, the same name Options gives each of its list
- * entries.
+ * An option is written as an Option element, the same name Options gives each of its list entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
          "optName",
          "optValue"
 })
-@XmlRootElement(name = "MetaMapOptions")
+@XmlRootElement(name = "Option")
 public class Option {
 
     @XmlElement(name = "OptName", required = true)

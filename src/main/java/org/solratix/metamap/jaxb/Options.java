@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "", propOrder = {
          "option"
 })
-@XmlRootElement(name = "MetaMapOptions")
+@XmlRootElement(name = "Options")
 public class Options {
 
     // Count stays text and is never compared with the list size. The adapter turns tabs and line
@@ -24,7 +24,7 @@ public class Options {
     @XmlAttribute(name = "Count", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String count;
-    @XmlElement(name = "MetaMapOptions")
+    @XmlElement(name = "Option")
     protected List<Option> option;
 
     public String getCount() {
