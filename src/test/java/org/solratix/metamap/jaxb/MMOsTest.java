@@ -43,7 +43,7 @@ class MMOsTest {
     }
 
     @Test
-    void readsTheCommandLineOfEachItem() {
+    void readsTheCommandLineOfEachItem() throws JAXBException {
         assertEquals(2, sample.getMMO().size());
         CmdLine first = sample.getMMO().get(0).getCmdLine();
         assertEquals("metamap --XMLf --negex --composite_phrases 4", first.getCommand());
@@ -55,6 +55,8 @@ class MMOsTest {
         CmdLine second = sample.getMMO().get(1).getCmdLine();
         assertEquals("metamap --XMLf -y", second.getCommand());
         assertEquals(List.of("XMLf", "word_sense_disambiguation"), each(second.getOptions().getOption(), Option::getOptName));
+        Object alone = context.createUnmarshaller().unmarshal(new StringReader("<Option><OptName>negex</OptName></Option>"));
+        assertEquals("negex", ((Option) alone).getOptName());
     }
 
     @Test
